@@ -29,7 +29,7 @@ public class StickerPackLoader {
         // a pack should not assume a fixed count. The compiler does not check key names, so a
         // misspelled key can only surface at run time. If the parser treats that key as required,
         // the result is the empty list from the catch below.
-        String mockedStikerPackFeedJson = "{\n" +
+        String mockedStickerPackFeedJson = "{\n" +
                 " \"config\": {},    " +
                 "\"stickers\": [{\n" +
                 "                        \"name\": \"pack_5\",\n" +
@@ -374,7 +374,7 @@ public class StickerPackLoader {
             // pack and sticker entry. Only JSONException and RequiredFieldException are caught.
             // Any unchecked exception from the parser, from getContent() or from getStickerPacks()
             // reaches the caller.
-            return stickerPackParser.parse(new JSONObject(mockedStikerPackFeedJson)).getContent().getStickerPacks();
+            return stickerPackParser.parse(new JSONObject(mockedStickerPackFeedJson)).getContent().getStickerPacks();
         } catch (JSONException | RequiredFieldException e) {
             // An empty list is also what callers get when the literal above has a stray quote, a
             // missing comma or an unbalanced bracket. A typo in the feed therefore shows up as no
